@@ -1,0 +1,6 @@
+package listeners;
+
+public interface AdListener {
+
+	void onAdLoaded(String adUnitId);
+}

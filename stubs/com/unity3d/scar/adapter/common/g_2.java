@@ -1,0 +1,5 @@
+// Stand-in for a host SDK type.
+package com.unity3d.scar.adapter.common;
+
+public interface g_2 {
+}
